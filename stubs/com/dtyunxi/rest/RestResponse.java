@@ -1,0 +1,9 @@
+// Stands in for the item center's class of this name.
+package com.dtyunxi.rest;
+
+import lombok.Data;
+
+@Data
+public class RestResponse<T> {
+    private T data;
+}

@@ -1,0 +1,9 @@
+// Stands in for the item center's class of this name.
+package com.dtyunxi.yundt.cube.center.item.api.base.dto.request;
+
+import lombok.Data;
+
+@Data
+public class ItemShelfQueryReqDto {
+    private Long shopId;
+}

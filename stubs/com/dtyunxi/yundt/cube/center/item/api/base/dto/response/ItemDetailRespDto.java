@@ -1,0 +1,12 @@
+// Stands in for the item center's class of this name.
+package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
+
+import java.util.List;
+import lombok.Data;
+
+@Data
+public class ItemDetailRespDto {
+    private Long id;
+    private List<ItemSkuRespDto> skus;
+    private List<ItemShelfRespDto> shelfs;
+}

@@ -1,0 +1,13 @@
+// Stands in for the item center's class of this name.
+package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
+
+import lombok.Data;
+
+@Data
+public class ItemRespDto {
+    private Long id;
+    private String code;
+    private String longCode;
+    private String name;
+    private Long orgId;
+}

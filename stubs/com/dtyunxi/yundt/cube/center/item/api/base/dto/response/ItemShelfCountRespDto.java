@@ -1,0 +1,10 @@
+// Stands in for the item center's class of this name.
+package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
+
+import lombok.Data;
+
+@Data
+public class ItemShelfCountRespDto {
+    private Long onShelfNum;
+    private Long offShelfNum;
+}

@@ -1,0 +1,5 @@
+// Stands in for the item center's class of this name.
+package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
+
+public class ItemShelfQueryRespDto extends ItemShelfRespDto {
+}

@@ -1,0 +1,12 @@
+// Stands in for the item center's class of this name.
+package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
+
+import lombok.Data;
+
+@Data
+public class ItemShelfRespDto {
+    private Long itemId;
+    private Long shopId;
+    private Long dirId;
+    private Integer status;
+}

@@ -1,0 +1,11 @@
+// Stands in for the item center's class of this name.
+package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
+
+import lombok.Data;
+
+@Data
+public class ItemSkuRespDto {
+    private Long itemId;
+    private String skuCode;
+    private Long orgId;
+}
