@@ -1,4 +1,4 @@
-// Stands in for the item center's class of this name.
+// Stand-in for the item center's class.
 package com.dtyunxi.yundt.cube.center.item.api.base.dto.response;
 
 import lombok.Data;
