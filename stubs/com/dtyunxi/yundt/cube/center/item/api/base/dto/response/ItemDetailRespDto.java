@@ -6,7 +6,6 @@ import lombok.Data;
 
 @Data
 public class ItemDetailRespDto {
-    private Long id;
     private List<ItemSkuRespDto> skus;
     private List<ItemShelfRespDto> shelfs;
 }

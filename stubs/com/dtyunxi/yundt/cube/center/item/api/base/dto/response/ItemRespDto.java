@@ -7,7 +7,4 @@ import lombok.Data;
 public class ItemRespDto {
     private Long id;
     private String code;
-    private String longCode;
-    private String name;
-    private Long orgId;
 }

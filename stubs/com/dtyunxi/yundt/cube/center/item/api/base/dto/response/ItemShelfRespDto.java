@@ -6,7 +6,5 @@ import lombok.Data;
 @Data
 public class ItemShelfRespDto {
     private Long itemId;
-    private Long shopId;
     private Long dirId;
-    private Integer status;
 }

@@ -5,7 +5,5 @@ import lombok.Data;
 
 @Data
 public class ItemSkuRespDto {
-    private Long itemId;
     private String skuCode;
-    private Long orgId;
 }
